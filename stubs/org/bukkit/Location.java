@@ -1,0 +1,5 @@
+/** Stand-in for Bukkit's Location. */
+package org.bukkit;
+
+public class Location {
+}
