@@ -1,4 +1,4 @@
-/** Stand-in for Bukkit's Block, which is its own BlockData here. */
+/** Stand-in for Bukkit's Block and its BlockData. */
 package org.bukkit.block;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-/** Stand-in for Bukkit's PlayerInventory: 36 slots of one item each. */
+/** Stand-in for Bukkit's PlayerInventory. */
 package org.bukkit.inventory;
 
 import java.util.List;
